@@ -14,6 +14,19 @@ import java.util.List;
 public class CleanUpVault
 {
 	/**
+	 * CleanUpVault password port [-noprompt]
+	 */
+	public static void main(String[] args) throws Exception
+	{
+		if (args.length < 2)
+		{
+			System.err.println("usage: CleanUpVault password port [-noprompt]");
+			System.exit(1);
+		}
+		doIt(args[0], Integer.parseInt(args[1]), !(args.length > 2 && "-noprompt".equals(args[2])));
+	}
+
+	/**
 	 * Runs one CLEAN_UP_VAULT task as administrator on the local asset service and waits until it
 	 * ends.
 	 */

@@ -1,0 +1,51 @@
+package dalveza.portfolio.service.asset;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for deleteNestedPredefinedValues complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <pre>
+ * &lt;complexType name="deleteNestedPredefinedValues">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="catalogId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fieldDefinitionId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="nestedValueIds" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "deleteNestedPredefinedValues", propOrder = {
+        "sessionId",
+        "catalogId",
+        "fieldDefinitionId",
+        "nestedValueIds"
+})
+public class DeleteNestedPredefinedValues
+{
+
+    @XmlElement
+    protected String sessionId;
+    @XmlElement
+    protected String catalogId;
+    @XmlElement
+    protected String fieldDefinitionId;
+    @XmlElement
+    protected List<String> nestedValueIds;
+
+}

@@ -1,0 +1,39 @@
+package dalveza.portfolio.service.asset;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for listOutputDestinationResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <pre>
+ * &lt;complexType name="listOutputDestinationResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="outputDestination" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listOutputDestinationResponse", propOrder = {
+        "_return"
+})
+public class ListOutputDestinationResponse
+{
+
+    @XmlElement(name = "return")
+    protected List<OutputDestination> _return;
+
+}

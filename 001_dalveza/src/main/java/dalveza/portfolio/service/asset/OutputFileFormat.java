@@ -1,0 +1,16 @@
+package dalveza.portfolio.service.asset;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for outputFileFormat.
+ *
+ * <p>Only the type is bound here: no code in this project reads or writes its values.
+ */
+@XmlType(name = "outputFileFormat")
+@XmlEnum
+public enum OutputFileFormat
+{
+
+}

@@ -1,0 +1,37 @@
+package dalveza.portfolio.service.asset;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateTaskPresetResponse complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <pre>
+ * &lt;complexType name="updateTaskPresetResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="task" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateTaskPresetResponse", propOrder = {
+        "_return"
+})
+public class UpdateTaskPresetResponse
+{
+
+    @XmlElement(name = "return")
+    protected Task _return;
+
+}
