@@ -1,0 +1,6 @@
+package dalveza.portfolio.mediaprocessor;
+
+public enum TaskType
+{
+    metadata
+}
