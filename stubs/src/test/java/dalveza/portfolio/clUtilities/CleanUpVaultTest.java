@@ -2,10 +2,13 @@ package dalveza.portfolio.clUtilities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import dalveza.portfolio.service.asset.AssetFault_Exception;
+import dalveza.portfolio.service.asset.AssetSEI;
 import dalveza.portfolio.service.asset.Attribute;
+import dalveza.portfolio.util.ClientUtils;
 import dalveza.stubs.AssetServiceStandIn;
 
 import java.io.ByteArrayOutputStream;
@@ -77,6 +80,14 @@ public class CleanUpVaultTest
         } catch (AssetFault_Exception expected) {
             assertEquals("Login failed", expected.getMessage());
         }
+    }
+
+    @Test
+    public void statusOfAnUnknownJobIsAnEmptyList() throws Exception
+    {
+        AssetSEI assetService = ClientUtils.getAssetService("127.0.0.1", String.valueOf(port));
+        String sessionId = Utilities.loginToAssetService(assetService, "administrator", "s3cret");
+        assertTrue(assetService.getStatusForJobs(sessionId, Arrays.asList("no-such-job")).isEmpty());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package dalveza.portfolio.service.asset;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -35,5 +36,26 @@ public class GetStatusForJobsResponse
 
     @XmlElement(name = "return")
     protected List<JobStatus> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link JobStatus }
+     */
+    public List<JobStatus> getReturn()
+    {
+        if (_return == null) {
+            _return = new ArrayList<JobStatus>();
+        }
+        return this._return;
+    }
 
 }
