@@ -305,15 +305,13 @@ public class TomcatConfigurator
     }
 
     private static Document getServerXMLDocument(Instance server) throws AdminException {
-        try {
-            FileInputStream fis = new FileInputStream(server.getServerXMLPath().toFile());
+        try (FileInputStream fis = new FileInputStream(server.getServerXMLPath().toFile())) {
             SAXBuilder builder = new SAXBuilder();
             builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             // Do not resolve external entities
             builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
             builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             Document doc = builder.build(fis);
-            fis.close();
             return doc;
         } catch (FileNotFoundException fnfe) {
             Object[] params = {server.getServerXMLPath().toString()};
@@ -358,11 +356,9 @@ public class TomcatConfigurator
     }
 
     private static void writeServerXml(Instance server, Document doc) throws AdminException {
-        try {
+        try (FileOutputStream fos = new FileOutputStream(server.getServerXMLPath().toFile())) {
             XMLOutputter xmlOut = new XMLOutputter();
-            FileOutputStream fos = new FileOutputStream(server.getServerXMLPath().toFile());
             xmlOut.output(doc, fos);
-            fos.close();
         } catch (FileNotFoundException fnfe) {
             Object[] params = {server.getServerXMLPath().toString()};
             throw new AdminException(MessageFormat.format(

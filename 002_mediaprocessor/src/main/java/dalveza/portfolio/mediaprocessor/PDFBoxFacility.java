@@ -58,11 +58,11 @@ public class PDFBoxFacility extends MediaProcessingFacility
         Map<String, MediaProcessingFacility.Result> results =
             new HashMap<String, MediaProcessingFacility.Result>();
 
+        // The semaphore is static, so at most two process calls across all callers run the
+        // task loop at once. The others wait in arrival order because the semaphore is fair.
+        sem.acquire();
         try
         {
-            // The semaphore is static, so at most two process calls across all callers run the
-            // task loop at once. The others wait in arrival order because the semaphore is fair.
-            sem.acquire();
             PDDocument document = null;
             File tempFile = null;
 
@@ -81,7 +81,7 @@ public class PDFBoxFacility extends MediaProcessingFacility
                     tempFile = File.createTempFile(
                             "." + UUID.randomUUID().toString(),
                             null,
-                            file.getParentFile());
+                            file.getAbsoluteFile().getParentFile());
                     
                     // The temp file sits in the original's directory under a dot-prefixed random
                     // name, so the final rename stays within one directory.
@@ -122,7 +122,13 @@ public class PDFBoxFacility extends MediaProcessingFacility
                             log.error("PDF embedding failed:  Could not delete original.");
                             throw new Exception("Could not delete temp file");
                         }
-                        tempFile.renameTo(file);
+                        if (!tempFile.renameTo(file))
+                        {
+                            // The original is gone, so the temp file holds the only copy and is kept.
+                            log.error("PDF embedding failed:  Could not rename " + tempFile + " to the original.");
+                            tempFile = null;
+                            throw new Exception("Could not rename temp file");
+                        }
                         //at this point the modified file is complete.
                         // Add it to the results
                         results.put(name, new Result());
@@ -148,8 +154,8 @@ public class PDFBoxFacility extends MediaProcessingFacility
                           }
                       }
                       // Removes the temp file if it is still present, such as after a failure
-                      // before the rename.
-                      if ( tempFile.exists() ) 
+                      // before the rename; after a failed rename it is null and kept.
+                      if ( tempFile != null && tempFile.exists() ) 
                       {
                           tempFile.delete();
                       }
