@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.text.MessageFormat;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.jdom.Document;
@@ -189,7 +188,7 @@ public class TomcatConfigurator
                 Document doc = getLog4jXMLDocument(instance);
                 // Get an XPath that needs to find one and only one appender with the Name="FILE"
                 XPath log4jPath = XPath.newInstance("/log4j:configuration/appender[@name=\"FILE\"]");
-                List<Element> appenders = (List<Element>) log4jPath.selectNodes(doc);
+                List<Element> appenders = log4jPath.selectNodes(doc);
                 if (appenders.size() != 1) {
                     throw new AdminException("Error parsing logging configuration file.");
                 }
@@ -241,7 +240,7 @@ public class TomcatConfigurator
             try {
                 Document doc = getLog4jXMLDocument(instance);
                 XPath categoryPath = XPath.newInstance("/log4j:configuration/category[@name=\"dalveza\"]");
-                List<Element> categories = (List<Element>) categoryPath.selectNodes(doc);
+                List<Element> categories = categoryPath.selectNodes(doc);
                 if (categories.size() != 1) {
                     throw new AdminException("Error parsing logging configuration file.");
                 }
@@ -290,15 +289,15 @@ public class TomcatConfigurator
 
     @SuppressWarnings("unchecked")
     private static Element selectServiceNodeFromServerXmlFile(Document doc, String xpathExpression) throws AdminException {
-        List<Element> mbeans = null;
+        List<Element> services = null;
         try {
             XPath xpath = XPath.newInstance(xpathExpression);
-            mbeans = (List<Element>) xpath.selectNodes(doc);
+            services = xpath.selectNodes(doc);
         } catch (JDOMException je) {
             System.err.println("Internal error parsing server configuration file.: " + je);
         }
-        if (mbeans != null && mbeans.size() == 1) {
-            return mbeans.get(0);
+        if (services != null && services.size() == 1) {
+            return services.get(0);
         } else {
             throw new AdminException("Error parsing tomcat configuration file.");
         }
@@ -311,8 +310,7 @@ public class TomcatConfigurator
             // Do not resolve external entities
             builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
             builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-            Document doc = builder.build(fis);
-            return doc;
+            return builder.build(fis);
         } catch (FileNotFoundException fnfe) {
             Object[] params = {server.getServerXMLPath().toString()};
             throw new AdminException(MessageFormat.format(
@@ -336,12 +334,9 @@ public class TomcatConfigurator
             // Do not resolve external entities
             builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
             builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-            Document doc = builder.build(fis);
-            return doc;
+            return builder.build(fis);
         } catch (FileNotFoundException fnfe) {
-            List<Object> messageArgs = new ArrayList<Object>();
-            messageArgs.add(server.getLog4jXMLPath().toString());
-            Object[] params = messageArgs.toArray();
+            Object[] params = {server.getLog4jXMLPath().toString()};
             log.error(fnfe.getMessage(), fnfe);
             throw new AdminException(MessageFormat.format(
                         "Internal error opening logging configuration file for output (file \"{0}\" may be missing or not writable).",
