@@ -61,13 +61,13 @@ public class CleanUpVault
 		while (!done)
 		{
 			Thread.sleep(1000);
-			List<JobStatus> l = assetService.getStatusForJobs(sessionId, Arrays.asList(jobId));
+			List<JobStatus> statuses = assetService.getStatusForJobs(sessionId, Arrays.asList(jobId));
 			// No status came back for the job, so polling stops without a final message.
-			if (l.isEmpty())
+			if (statuses.isEmpty())
 			{
 				break;
 			}
-			JobStatus status = l.get(0);
+			JobStatus status = statuses.get(0);
 			String currentIndex = Utilities.getAttributeValue(status.getJobDetails(), "currentIndex");
 			String totalItems = Utilities.getAttributeValue(status.getJobDetails(), "totalFiles");
 			System.out.println(currentIndex + " / " + totalItems);
