@@ -61,12 +61,10 @@ public class TikaUtilities
 
     public static PDDocument openPdf(String path) throws Exception
     {
-        PDDocument document = null ;
         // Up to 512 * 1024 * 1024 = 536870912 bytes of the document are kept in main memory, and
         // PDFBox buffers the rest in temporary files. Callers must close the returned document.
-        document = PDDocument.load(new File(path),
-                                   MemoryUsageSetting.setupMixed(512L * 1024 * 1024)) ;
-        return document ;
+        return PDDocument.load(new File(path),
+                               MemoryUsageSetting.setupMixed(512L * 1024 * 1024)) ;
     }
 
 
@@ -298,7 +296,7 @@ public class TikaUtilities
         final PDPageTree pageTree = catalog.getPages();
 
         final int pageCount = pageTree.getCount();
-        infomap.put(kInfo_PageCount, String.valueOf(pageTree.getCount()));
+        infomap.put(kInfo_PageCount, String.valueOf(pageCount));
 
         if ( ( null == pageTree) || 0 >= pageCount )
         {
@@ -331,7 +329,6 @@ public class TikaUtilities
         // color space
         String colorSpace = null;
 
-        // XMP plate names first, then the page resources.
         final String xmp = infomap.get(kInfo_XMP);
         // XMP plate names are tried first. The page resources are used only when XMP is absent or
         // inconclusive.
@@ -417,9 +414,7 @@ public class TikaUtilities
                         // and anything else as RGB.
                         if ( colorSpaceKey.equals(COSName.ICCBASED.getName()) )
                         {
-                            // ICC based spaces are classified by their component count.
-                            int numOfComponents = colorSpace.getNumberOfComponents();
-                            switch ( numOfComponents )
+                            switch ( colorSpace.getNumberOfComponents() )
                             {
                                 case 1: colorSpaceKey = COSName.DEVICEGRAY.getName();
                                         break;
